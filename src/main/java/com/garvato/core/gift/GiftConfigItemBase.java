@@ -1,0 +1,49 @@
+package com.garvato.core.gift;
+
+import android.net.Uri;
+
+import java.io.Serializable;
+
+/**
+ * 礼物配置信息的基类
+ */
+public class GiftConfigItemBase implements Serializable{
+	private GiftConfigType mType=GiftConfigType.None;
+	public Integer type = 0;
+	public String  name = "";
+	public String  iconPath = "";
+	public String  gifPath = "";
+	public Integer grade = 0;
+	public String description = "";
+	public Uri[] cornerUris;
+	public int categoryId;
+
+	public GiftConfigItemBase(final GiftConfigType type){
+		mType=type;
+	}
+
+	public GiftConfigType getType(){
+		return mType;
+	}
+
+	public GiftConfigItemBase copyFrom(GiftConfigItemBase other){
+		// A null source returns null, not this; categoryId is never copied.
+		if(other==null){
+			return null;
+		}
+		// Copying across different GiftConfigType kinds throws.
+		if(mType!=other.mType){
+			throw new IllegalArgumentException("Different type of GiftConfigItemBase");
+		}
+
+		this.type = other.type;
+		this.name = other.name;
+		this.iconPath = other.iconPath;
+		this.gifPath = other.gifPath;
+		this.grade = other.grade;
+		this.description = other.description;
+		// The array is shared, not cloned, so element changes show in both items.
+		this.cornerUris = other.cornerUris;
+		return this;
+	}
+}
