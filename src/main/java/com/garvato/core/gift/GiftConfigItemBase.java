@@ -2,7 +2,7 @@ package com.garvato.core.gift;
 
 import android.net.Uri;
 
-import java.io.Serializable;
+import java.io.*;
 
 /**
  * 礼物配置信息的基类
@@ -15,7 +15,7 @@ public class GiftConfigItemBase implements Serializable{
 	public String  gifPath = "";
 	public Integer grade = 0;
 	public String description = "";
-	public Uri[] cornerUris;
+	public transient Uri[] cornerUris;
 	public int categoryId;
 
 	public GiftConfigItemBase(final GiftConfigType type){
@@ -45,5 +45,23 @@ public class GiftConfigItemBase implements Serializable{
 		// The array is shared, not cloned, so element changes show in both items.
 		this.cornerUris = other.cornerUris;
 		return this;
+	}
+
+	private void writeObject(ObjectOutputStream out) throws IOException{
+		out.defaultWriteObject();
+		String[] corners=cornerUris==null?null:new String[cornerUris.length];
+		for(int i=0;corners!=null&&i<corners.length;i++){
+			corners[i]=cornerUris[i]==null?null:cornerUris[i].toString();
+		}
+		out.writeObject(corners);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException{
+		in.defaultReadObject();
+		String[] corners=(String[])in.readObject();
+		cornerUris=corners==null?null:new Uri[corners.length];
+		for(int i=0;corners!=null&&i<corners.length;i++){
+			cornerUris[i]=corners[i]==null?null:Uri.parse(corners[i]);
+		}
 	}
 }

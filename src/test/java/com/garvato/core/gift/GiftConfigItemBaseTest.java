@@ -13,14 +13,11 @@ public class GiftConfigItemBaseTest{
 	public void copyFromCopiesFieldsAndSharesCorners(){
 		GiftConfigItemBase from=new GiftConfigItemBase(GiftConfigType.Normal);
 		from.type=2;from.name="n";from.iconPath="i";from.gifPath="g";from.grade=3;from.description="d";from.categoryId=5;
-		from.cornerUris=new Uri[]{Uri.parse("http://a/1"),Uri.parse("http://a/2")};
+		from.cornerUris=new Uri[1];
 		GiftConfigItemBase to=new GiftConfigItemBase(GiftConfigType.Normal);
 		assertSame(to,to.copyFrom(from));
-		assertEquals(Integer.valueOf(2),to.type);
-		assertEquals("n i g d",to.name+" "+to.iconPath+" "+to.gifPath+" "+to.description);
-		assertEquals(Integer.valueOf(3),to.grade);
+		assertEquals("2 n i g 3 d",to.type+" "+to.name+" "+to.iconPath+" "+to.gifPath+" "+to.grade+" "+to.description);
 		assertSame(from.cornerUris,to.cornerUris);
-		assertEquals("http://a/2",to.cornerUris[1].toString());
 		assertEquals(0,to.categoryId);
 	}
 
@@ -41,10 +38,13 @@ public class GiftConfigItemBaseTest{
 	public void serializesKindAndFields() throws Exception{
 		GiftConfigItemBase item=new GiftConfigItemBase(GiftConfigType.Normal);
 		item.name="n";
+		item.cornerUris=new Uri[]{Uri.parse("http://a/1"),null};
 		ByteArrayOutputStream out=new ByteArrayOutputStream();
 		new ObjectOutputStream(out).writeObject(item);
 		GiftConfigItemBase back=(GiftConfigItemBase)new ObjectInputStream(new ByteArrayInputStream(out.toByteArray())).readObject();
 		assertEquals(GiftConfigType.Normal,back.getType());
 		assertEquals("n",back.name);
+		assertEquals("http://a/1",back.cornerUris[0].toString());
+		assertNull(back.cornerUris[1]);
 	}
 }
